@@ -1,0 +1,6 @@
+package expo.modules.smiticapture;
+
+public final class R {
+
+    private R() { }
+}
